@@ -17,10 +17,12 @@ public class Example
     public static void main(String[] args) throws Exception
     {
         RequestData request = new RequestData();
-        for (String arg : args)
+        String[] keys = new String[args.length];
+        for (int i = 0; i < args.length; i++)
         {
-            int eq = arg.indexOf('=');
-            request.putValue(arg.substring(0, eq), arg.substring(eq + 1));
+            int eq = args[i].indexOf('=');
+            keys[i] = args[i].substring(0, eq);
+            request.putValue(keys[i], args[i].substring(eq + 1));
         }
         
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -30,9 +32,8 @@ public class Example
         
         ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()));
         RequestData received = (RequestData) in.readObject();
-        for (String arg : args)
+        for (String key : keys)
         {
-            String key = arg.substring(0, arg.indexOf('='));
             System.out.println(key + "=" + received.getValue(key));
         }
     }
