@@ -31,7 +31,7 @@ public class DataTest
         request.putValue(RequestData.TRANS_TYPE, RequestData.TRANSTYPE_SALE);
         request.putValue(RequestData.TRANS_TYPE, RequestData.TRANSTYPE_REFUND);
         request.putValue(RequestData.TRANS_AMT, "100");
-        assertEquals("003", request.getValue(RequestData.TRANS_TYPE));
+        assertEquals(RequestData.TRANSTYPE_REFUND, request.getValue(RequestData.TRANS_TYPE));
         assertEquals("100", request.getValue(RequestData.TRANS_AMT));
         assertEquals("", request.getValue(RequestData.CARD_NO));
     }
@@ -49,7 +49,7 @@ public class DataTest
         response.putValue(ResponseData.TRANS_TYPE, ResponseData.TRANSTYPE_QUERY);
         assertEquals("Shop", response.getValue(ResponseData.MERCH_NAME));
         assertEquals("0002", response.getValue(ResponseData.ACQUIRER_CODE));
-        assertEquals("005", response.getValue(ResponseData.TRANS_TYPE));
+        assertEquals(ResponseData.TRANSTYPE_QUERY, response.getValue(ResponseData.TRANS_TYPE));
         assertEquals("", response.getValue(ResponseData.AUTH_CODE));
     }
     
