@@ -58,11 +58,11 @@ class BaseData implements Serializable
     private HashMap<String, Object> paraMap = new HashMap<String, Object>();
     
     /**
-     * Absent keys read as "", so callers cannot tell a missing field from one stored as empty.
+     * Absent keys and null values read as "", so callers cannot tell a missing field from one stored as empty.
      */
     public String getValue(String key)
     {
-        if (!paraMap.containsKey(key))
+        if (paraMap.get(key) == null)
         {
             return "";
         }

@@ -22,7 +22,7 @@ public class DataTest
         + "cmVzaG9sZHhwP0AAAAAAAAx3CAAAABAAAAACdAAJVFJBTlNfQU1UdAADMTAwdAAKVFJBTlNfVFlQRXQAAzAwMXg=";
     
     /**
-     * A request reads back what was put, "" for a key never put, and the last put of a key.
+     * A request reads back what was put, "" for a key put as null, and the last put of a key.
      */
     @Test
     public void composeRequest()
@@ -31,6 +31,7 @@ public class DataTest
         request.putValue(RequestData.TRANS_TYPE, RequestData.TRANSTYPE_SALE);
         request.putValue(RequestData.TRANS_TYPE, RequestData.TRANSTYPE_REFUND);
         request.putValue(RequestData.TRANS_AMT, "100");
+        request.putValue(RequestData.CARD_NO, null);
         assertEquals(RequestData.TRANSTYPE_REFUND, request.getValue(RequestData.TRANS_TYPE));
         assertEquals("100", request.getValue(RequestData.TRANS_AMT));
         assertEquals("", request.getValue(RequestData.CARD_NO));
